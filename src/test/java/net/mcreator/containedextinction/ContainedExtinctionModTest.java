@@ -88,7 +88,8 @@ public class ContainedExtinctionModTest {
 
 	@Test
 	public void trovesaurusWalkSwingsLegsInOppositePhase() throws Exception {
-		assertWalk(TrovesaurusEntity.entity.func_200721_a(world), "RightLegFoot", "LeftLeg");
+		EntityModel<Entity> model = assertWalk(TrovesaurusEntity.entity.func_200721_a(world), "RightLeg", "LeftLeg");
+		assertEquals(0, pitch(model, "RightLegFoot"), 0);
 	}
 
 	@Test

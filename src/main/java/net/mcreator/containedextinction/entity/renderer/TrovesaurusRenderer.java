@@ -181,8 +181,7 @@ public class TrovesaurusRenderer {
 			Legs.func_78792_a(RightLeg);
 			RightLeg.func_78784_a(0, 53).func_228303_a_(-3.0F, -3.0F, -6.0F, 6.0F, 16.0F, 12.0F, 0.0F, false);
 
-			// RightLegFoot carries the calf and foot, so swinging it in the walk cycle moves the
-			// lower leg and foot but not the thigh box.
+			// RightLegFoot carries the calf and foot; it follows RightLeg's swing in the walk cycle.
 			RightLegFoot = new ModelRenderer(this);
 			RightLegFoot.func_78793_a(-0.15F, 11.0F, 2.0F);
 			RightLeg.func_78792_a(RightLegFoot);
@@ -245,10 +244,9 @@ public class TrovesaurusRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Right swing goes on RightLegFoot (lower leg) while left goes on LeftLeg (whole leg),
-			// so the two sides move different parts. With limbSwingAmount 0 both stay at 0 rad; at
-			// amount 1 the angle ranges from -1 to 1 rad (about 57 degrees).
-			this.RightLegFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// Both whole legs swing from the hip, in opposite phase. With limbSwingAmount 0 both
+			// stay at 0 rad; at amount 1 the angle ranges from -1 to 1 rad (about 57 degrees).
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
