@@ -246,8 +246,8 @@ public class TrovesaurusRenderer {
 				float netHeadYaw, float headPitch) {
 			// Both whole legs swing from the hip, in opposite phase. With limbSwingAmount 0 both
 			// stay at 0 rad; at amount 1 the angle ranges from -1 to 1 rad (about 57 degrees).
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

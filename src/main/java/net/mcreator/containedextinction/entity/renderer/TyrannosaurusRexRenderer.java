@@ -165,8 +165,8 @@ public class TyrannosaurusRexRenderer {
 			// Legs swing in opposite phase as whole limbs. Angle = cos(limbSwing) *
 			// limbSwingAmount radians, e.g. at limbSwing 0 and amount 0.5, leg = 0.5 and leg2 =
 			// -0.5.
-			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
